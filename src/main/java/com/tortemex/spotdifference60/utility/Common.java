@@ -20,10 +20,10 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image){
         Drawable result;
-        try {
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // The fallback covers only an IOException from open; an asset that opens but does not
             // decode is not replaced by the icon.
-            result = Drawable.createFromStream(ctx.getAssets().open(image), null);
+            result = Drawable.createFromStream(ims, null);
         } catch (IOException e) {
             result = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
@@ -35,8 +35,7 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap result;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // decodeStream returns null for undecodable data, so callers may get null rather than
             // the icon.
             result = BitmapFactory.decodeStream(ims);
