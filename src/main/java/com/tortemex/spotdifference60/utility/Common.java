@@ -18,7 +18,7 @@ public class Common {
     /**
      * Loads an asset image as a Drawable, falling back to the launcher icon if it cannot be opened.
      */
-    public static Drawable loadImageFromAsset1(Context ctx, String image){
+    public static Drawable loadDrawableFromAsset(Context ctx, String image){
         Drawable result;
         try (InputStream ims = ctx.getAssets().open(image)) {
             // The fallback covers only an IOException from open; an asset that opens but does not

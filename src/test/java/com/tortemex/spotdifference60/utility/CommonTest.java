@@ -15,8 +15,8 @@ public class CommonTest {
 
     @Test
     public void drawableIsAssetOrIcon() {
-        assertEquals(4, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "none.png").getIntrinsicWidth());
+        assertEquals(4, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "none.png").getIntrinsicWidth());
     }
 
     @Test
